@@ -38,8 +38,7 @@ public class ForgePlatform implements Platform {
 
     @Override
     public String mcVersion() {
-        // No runtime version query; reports an empty string.
-        return "";
+        return net.minecraftforge.fml.loading.FMLLoader.versionInfo().mcVersion();
     }
 
     @Override
